@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK: the app engine is not rebuilt here.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+    public interface AssetCrypt
+    {
+        String readAsset(String path);
+    }
+
+    private static AssetCrypt assetCrypt;
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+}
